@@ -1,0 +1,4 @@
+create table t(i int);
+x;
+insert into t
+values(1);
