@@ -46,6 +46,5 @@ public class SqlScriptRunner extends ScriptRunner {
 		if (log.isErrorEnabled()) {
 			log.error(String.valueOf(o));
 		}
-
 	}
 }
